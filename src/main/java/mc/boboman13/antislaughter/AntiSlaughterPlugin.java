@@ -18,6 +18,7 @@ public class AntiSlaughterPlugin extends JavaPlugin {
 		// Writes the bundled config.yml only if none exists, so user edits survive.
 		saveDefaultConfig();
 		config = new ConfigLoader(this, getConfig());
+		config.reloadValues();
 		
 		log = getLogger();
 		pm = getServer().getPluginManager();

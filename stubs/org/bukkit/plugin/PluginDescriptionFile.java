@@ -1,0 +1,18 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class PluginDescriptionFile extends FileConfiguration {
+	public PluginDescriptionFile() {
+		super(PluginDescriptionFile.class.getResourceAsStream("/plugin.yml"));
+	}
+
+	public String getName() {
+		return getProperty("name");
+	}
+
+	public String getVersion() {
+		return getProperty("version");
+	}
+}
